@@ -1,0 +1,17 @@
+package com.ralvonia.date.screens10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ralvonia.date.R;
+
+public class LayoutScreen7Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must precede setContentView or the activity fails to start.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.abc_acom_ralvonia_date_nkmxgk10_activity_paatoh7);
+	}
+
+}
