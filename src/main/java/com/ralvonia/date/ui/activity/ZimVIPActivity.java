@@ -74,7 +74,7 @@ public class ZimVIPActivity extends AppCompatActivity {
 	private boolean fromVideo;
 	/**
 	 * Null until loadVipPrices succeeds. The price labels and tier clicks read indices 1 to 3, so
-	 * the list needs at least four entries and must be loaded before any tier click.
+	 * the list needs at least four entries; until it is loaded, tier clicks do nothing.
 	 */
 	private List<PriceBean.Vip> vips;
 
@@ -211,10 +211,13 @@ public class ZimVIPActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Every tier case reads vips, so these clicks depend on the price load having finished.
+	 * Every tier case reads vips, so these clicks do nothing until the price load has finished.
 	 */
 	@OnClick({R.id.back, R.id.diamond_vip, R.id.platinum_vip, R.id.lingqu, R.id.gold_vip, R.id.select_139, R.id.layout_lingqu, R.id.select_138, R.id.select_69})
 	public void onClick(View view) {
+		if (vips == null && view.getId() != R.id.back && view.getId() != R.id.lingqu && view.getId() != R.id.layout_lingqu) {
+			return;
+		}
 		Intent intent;
 		switch (view.getId()) {
 			case R.id.back:
@@ -311,7 +314,7 @@ public class ZimVIPActivity extends AppCompatActivity {
 	final Handler handler = new Handler();
 	/**
 	 * Scrolls the list by 30 dp and reposts itself every 1000 ms. The chain runs until
-	 * scrollRunnable is removed from handler.
+	 * onDestroy removes scrollRunnable from handler.
 	 */
 	Runnable scrollRunnable = new Runnable() {
 		@Override
@@ -320,6 +323,12 @@ public class ZimVIPActivity extends AppCompatActivity {
 			handler.postDelayed(this, 1000);
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(scrollRunnable);
+		super.onDestroy();
+	}
 
 
 }

@@ -1,6 +1,7 @@
 package com.ralvonia.date.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZimVIPActivityTest extends ServerTestBase {
@@ -39,7 +41,8 @@ public class ZimVIPActivityTest extends ServerTestBase {
 	@Test
 	public void opensWithFeedThatScrolls() {
 		answer(PRICES);
-		ZimVIPActivity activity = start(null);
+		ActivityController<ZimVIPActivity> controller = Robolectric.buildActivity(ZimVIPActivity.class).setup();
+		ZimVIPActivity activity = controller.get();
 		assertEquals(activity.getColor(R.color.select_page_top), activity.getWindow().getStatusBarColor());
 		RecyclerView feed = activity.findViewById(R.id.freeRecycler);
 		assertEquals(48, feed.getAdapter().getItemCount());
@@ -50,6 +53,9 @@ public class ZimVIPActivityTest extends ServerTestBase {
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
 		assertTrue(feed.computeVerticalScrollOffset() > 0);
+
+		controller.pause().stop().destroy();
+		assertFalse(activity.handler.hasCallbacks(activity.scrollRunnable));
 	}
 
 	@Test
@@ -72,6 +78,8 @@ public class ZimVIPActivityTest extends ServerTestBase {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("¥--", text(activity, R.id.select_69));
 		assertEquals("¥--/月", text(activity, R.id.select_138_money));
+		activity.findViewById(R.id.diamond_vip).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
