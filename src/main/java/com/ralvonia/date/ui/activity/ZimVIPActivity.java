@@ -29,6 +29,7 @@ import com.ralvonia.date.utils.http.ApiClient;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -175,11 +176,10 @@ public class ZimVIPActivity extends AppCompatActivity {
 							PriceBean priceBean = JSON.parseObject(jsonObject.getString("data"), PriceBean.class);
 							vips = priceBean.getVips();
 							runOnUiThread(() -> {
-								// The second argument is a rounding mode (5, ROUND_HALF_DOWN), not
-								// a scale, so the result keeps the price's scale. For example,
-								// 138.00 / 6 gives 23.00, but 139 / 6 gives 23.
+								// Rounding keeps the price's scale. For example, 138.00 / 6 gives
+								// 23.00, but 139 / 6 gives 23.
 								select_138_money.setText("¥" +
-										vips.get(2).getMoney().divide(new BigDecimal("6"), 5) + "/月");
+										vips.get(2).getMoney().divide(new BigDecimal("6"), RoundingMode.HALF_DOWN) + "/月");
 								select_69.setText("¥" + vips.get(1).getMoney());
 								select_138.setText("¥" + vips.get(2).getMoney());
 								select_139.setText("¥" + vips.get(3).getMoney());
@@ -296,11 +296,10 @@ public class ZimVIPActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vip);
 
-		Intent intent = getIntent();
 		vipType = 0;
-		fromVideo = intent.getBooleanExtra("isOnVideo", false);
+		fromVideo = getIntent().getBooleanExtra("isOnVideo", false);
 		// setStatusBarColor exists only from API 21.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setStatusBarColor(getResources().getColor(R.color.select_page_top));
 		}
 		WindowUtils.setupWindow(this);
